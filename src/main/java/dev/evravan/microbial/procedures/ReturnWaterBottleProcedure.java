@@ -20,8 +20,8 @@ public class ReturnWaterBottleProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_)) {
-			if (((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41613_() == 1)) {
+		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_)) {
+			if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41613_() == 1)) {
 
 				// The ServerLevel cast below assumes world is a ServerLevel whenever this branch
 				// runs.
@@ -47,7 +47,7 @@ public class ReturnWaterBottleProcedure {
 			} else {
 				{
 					// In this branch the held stack is reduced before the loot table is rolled.
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
 					_ist.m_41774_((int) (1));
 				}
 
