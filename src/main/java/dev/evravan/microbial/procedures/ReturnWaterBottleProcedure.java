@@ -30,11 +30,11 @@ public class ReturnWaterBottleProcedure {
 						// Each stack from microbial:gameplay/glass_jar_return_water is passed with
 						// InteractionHand.MAIN_HAND in turn, so with several stacks only the last
 						// call's result remains in the hand.
-						for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(new ResourceLocation("microbial:gameplay/glass_jar_return_water")).m_287195_(
+						for (ItemStack itemstack : world.m_7654_().m_278653_().m_278676_(new ResourceLocation("microbial:gameplay/glass_jar_return_water")).m_287195_(
 								(new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_))) {
 							if (entity instanceof LivingEntity _entity) {
 
-								ItemStack _setstack = itemstackiterator.m_41777_();
+								ItemStack _setstack = itemstack.m_41777_();
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 
@@ -53,12 +53,12 @@ public class ReturnWaterBottleProcedure {
 
 				if (!world.m_5776_()) {
 					if (world.m_7654_() != null) {
-						for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(new ResourceLocation("microbial:gameplay/glass_jar_return_water")).m_287195_(
+						for (ItemStack itemstack : world.m_7654_().m_278653_().m_278676_(new ResourceLocation("microbial:gameplay/glass_jar_return_water")).m_287195_(
 								(new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_))) {
 							// Only players receive the stack, through giveItemToPlayer, which
 							// drops it at the player when the inventory has no room.
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = itemstackiterator.m_41777_();
+								ItemStack _setstack = itemstack.m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
