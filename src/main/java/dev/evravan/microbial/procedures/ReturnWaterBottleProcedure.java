@@ -48,7 +48,7 @@ public class ReturnWaterBottleProcedure {
 				{
 					// In this branch the held stack is reduced before the loot table is rolled.
 					ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
-					_ist.m_41774_((int) (1));
+					_ist.m_41774_(1);
 				}
 
 				if (!world.m_5776_()) {
